@@ -1,0 +1,21 @@
+package app.chatbot.callbacks;
+
+import com.zalrevel.ladybugcat.fakevideocall.ChatBot;
+import com.zalrevel.ladybugcat.fakevideocall.R;
+
+/**
+ * Posts the recive_msg12_text string as the bot's message, then restores the online status.
+ */
+public class BotReplyMsg12Task implements Runnable {
+    public final ChatBot bot;
+
+    public BotReplyMsg12Task(ChatBot bot) {
+        this.bot = bot;
+    }
+
+    @Override
+    public void run() {
+        bot.addReceiverMessage(bot.getString(R.string.recive_msg12_text));
+        bot.setOnlineStatus(bot.getString(R.string.online));
+    }
+}

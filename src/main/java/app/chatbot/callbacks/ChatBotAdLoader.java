@@ -1,0 +1,28 @@
+package app.chatbot.callbacks;
+
+import c.d.b.a.a.b_2;
+import c.d.b.a.a.d_2;
+import c.d.b.a.a.h;
+
+import com.zalrevel.ladybugcat.fakevideocall.ChatBot;
+
+/**
+ * Keeps the chat screen so that each callback reads its current adHelper.
+ */
+public class ChatBotAdLoader extends b_2 {
+
+    public final ChatBot chatBot;
+
+    public ChatBotAdLoader(ChatBot chatBot) {
+        this.chatBot = chatBot;
+    }
+
+    // Requests a fresh ad for the chat screen.
+    @Override
+    public void a() {
+        h ad = this.chatBot.adHelper;
+        // A new request is built on every call and is never reused.
+        d_2 request = new d_2.a_2().a();
+        ad.a.a(request.a);
+    }
+}

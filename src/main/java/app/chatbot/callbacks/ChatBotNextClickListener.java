@@ -1,0 +1,26 @@
+package app.chatbot.callbacks;
+
+import android.view.View;
+
+import com.zalrevel.ladybugcat.fakevideocall.ChatBot;
+
+public class ChatBotNextClickListener implements View.OnClickListener {
+    public final ChatBot bot;
+
+    public ChatBotNextClickListener(ChatBot bot) {
+        this.bot = bot;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Start video call
+        bot.startVideoCall();
+        // to count all click for displays interstitial after every 3 clicks
+        if (bot.unreadCount < 2) {
+            bot.unreadCount++;
+        } else {
+            bot.unreadCount = 0;
+            bot.showHelperAd();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.chatbot.callbacks;
+
+import com.zalrevel.ladybugcat.fakevideocall.ChatBot;
+import com.zalrevel.ladybugcat.fakevideocall.R;
+
+/**
+ * Adds scripted reply recive_msg7_text as a received message, then puts the status back to online.
+ */
+public class ChatBotReplySevenRunnable implements Runnable {
+
+    public final ChatBot chatBot;
+
+    public ChatBotReplySevenRunnable(ChatBot chatBot) {
+        this.chatBot = chatBot;
+    }
+
+    @Override
+    public void run() {
+        this.chatBot.addReceiverMessage(this.chatBot.getString(R.string.recive_msg7_text));
+        this.chatBot.setOnlineStatus(this.chatBot.getString(R.string.online));
+    }
+}

@@ -1,0 +1,22 @@
+package app.chatbot.callbacks;
+
+import com.zalrevel.ladybugcat.fakevideocall.ChatBot;
+import com.zalrevel.ladybugcat.fakevideocall.R;
+
+/**
+ * Adds scripted reply recive_msg2_text as a received message, then puts the status back to online.
+ */
+public class ChatBotReplyTwoRunnable implements Runnable {
+
+    public final ChatBot chatBot;
+
+    public ChatBotReplyTwoRunnable(ChatBot chatBot) {
+        this.chatBot = chatBot;
+    }
+
+    @Override
+    public void run() {
+        this.chatBot.addReceiverMessage(this.chatBot.getString(R.string.recive_msg2_text));
+        this.chatBot.setOnlineStatus(chatBot.getString(R.string.online));
+    }
+}

@@ -1,0 +1,22 @@
+package app.chatbot.callbacks;
+
+import android.view.View;
+
+import com.zalrevel.ladybugcat.fakevideocall.ChatBot;
+
+/**
+ * Starts an audio call and shows the helper ad on every tap, without counting.
+ */
+public class ChatBotResetClickListener implements View.OnClickListener {
+    public final ChatBot bot;
+
+    public ChatBotResetClickListener(ChatBot bot) {
+        this.bot = bot;
+    }
+
+    @Override
+    public void onClick(View v) {
+        bot.startAudioCall();
+        bot.showHelperAd();
+    }
+}
