@@ -14,9 +14,9 @@ public class Advice3AdLoadListener implements AppLovinAdLoadListener {
 
     @Override
     public void adReceived(AppLovinAd ad) {
-        // A loaded ad goes to Advice3.echoAd; failures are ignored, so nothing here retries or
+        // A loaded ad goes to Advice3.receiveAd; failures are ignored, so nothing here retries or
         // reports them.
-        Advice3.echoAd(advice, ad);
+        Advice3.receiveAd(advice, ad);
     }
 
     @Override
