@@ -6,9 +6,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
+import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,34 +43,25 @@ public class MoreAppsGame extends m {
             this.name = name;
             this.target = target;
         }
+
+        /** The row's text. */
+        @Override
+        public String toString() {
+            return name;
+        }
     }
 
-    public class MoreAppsAdapter extends BaseAdapter {
+    public class MoreAppsAdapter extends ArrayAdapter<MoreAppsItem> {
 
-        @Override
-        public int getCount() {
-            return apps.size();
-        }
-
-        @Override
-        public MoreAppsItem getItem(int position) {
-            return apps.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
+        public MoreAppsAdapter() {
+            super(MoreAppsGame.this, android.R.layout.simple_list_item_1, apps);
         }
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            if (convertView == null) {
-                convertView = getLayoutInflater().inflate(android.R.layout.simple_list_item_1, parent, false);
-            }
-            MoreAppsItem item = getItem(position);
-            ((TextView) convertView).setText(item.name);
-            convertView.setOnClickListener(new MoreAppsGameItemClickListener(this, item));
-            return convertView;
+            View row = super.getView(position, convertView, parent);
+            row.setOnClickListener(new MoreAppsGameItemClickListener(this, getItem(position)));
+            return row;
         }
 
         /** Opens the app's store page by market:, else by http. */

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
+import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -57,35 +57,16 @@ public class Store extends m {
         }
     }
 
-    public class StoreAdapter extends BaseAdapter {
-
-        private final LayoutInflater inflater;
-        private final List<StoreItem> items;
+    public class StoreAdapter extends ArrayAdapter<StoreItem> {
 
         public StoreAdapter(Context context, List<StoreItem> items) {
-            this.inflater = LayoutInflater.from(context);
-            this.items = items;
-        }
-
-        @Override
-        public int getCount() {
-            return items.size();
-        }
-
-        @Override
-        public StoreItem getItem(int position) {
-            return items.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
+            super(context, R.layout.store_item, items);
         }
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             if (convertView == null) {
-                convertView = inflater.inflate(R.layout.store_item, parent, false);
+                convertView = LayoutInflater.from(getContext()).inflate(R.layout.store_item, parent, false);
             }
             StoreItem item = getItem(position);
             ((TextView) convertView.findViewById(R.id.store_item_name)).setText(item.name);

@@ -52,10 +52,4 @@ public class WaitingCallVideo extends m {
             mediaPlayer = null;
         }
     }
-
-    @Override
-    public void onBackPressed() {
-        stopRingtone();
-        super.onBackPressed();
-    }
 }

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -145,7 +146,14 @@ public class MainPageLawlaTest {
         page.findViewById(R.id.share_app).performClick();
         Intent shared = shadowOf(page).getNextStartedActivity();
         assertEquals("text/plain", shared.getType());
-        assertEquals("Hero Call ** Install from this link : https://play.google.com/store/apps/details?id="
-                + page.getPackageName(), shared.getStringExtra(Intent.EXTRA_TEXT));
+        String text = "Hero Call ** Install from this link : https://play.google.com/store/apps/details?id="
+                + page.getPackageName();
+        assertEquals(text, shared.getStringExtra(Intent.EXTRA_TEXT));
+
+        // The answered call shares the same way.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+        AudioCallingAgree call = Robolectric.buildActivity(AudioCallingAgree.class).setup().get();
+        call.findViewById(R.id.send_app).performClick();
+        assertEquals(text, shadowOf(call).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT));
     }
 }
