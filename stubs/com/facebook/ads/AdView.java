@@ -1,12 +1,12 @@
 /*
- * Stand-in for the Audience Network ads SDK's banner: an empty view that loads no ad.
+ * Stand-in for the Audience Network ads SDK's banner: an empty layout that loads no ad, so it takes no room.
  */
 package com.facebook.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View implements Ad {
+public class AdView extends FrameLayout implements Ad {
 
     public AdView(Context context, String placementId, AdSize size) {
         super(context);
