@@ -36,7 +36,6 @@ public class MainPageLawla extends m {
     public void showAdsConsent() {
         consentDialog = new Dialog(this);
         consentDialog.setContentView(R.layout.consent_dialog);
-        consentDialog.setCancelable(false);
         consentDialog.findViewById(R.id.consent_accept).setOnClickListener(new MainPageLawlaConsentAcceptClickListener(this));
         consentDialog.show();
     }
