@@ -12,15 +12,14 @@ import android.os.Looper;
 public class h {
 
     public final Loader a = new Loader();
-    private String adUnitId;
     private b_2 listener;
     private boolean loaded;
 
     public h(Context context) {
     }
 
+    /** Sets the ad unit id; the stand-in serves every unit the same blank ad. */
     public void a(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void a(b_2 listener) {
