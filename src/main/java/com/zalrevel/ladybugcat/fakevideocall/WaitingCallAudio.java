@@ -41,18 +41,20 @@ public class WaitingCallAudio extends m {
         findViewById(R.id.decline_call).setOnClickListener(new DeclineCallClickListener(this));
     }
 
-    /** Stops and releases the ringtone if it is still there; mediaPlayer is null afterwards. */
+    /** Stops the ringtone; the player stays until decline or Back releases it. */
     public void stopRingtone() {
         if (mediaPlayer != null) {
             mediaPlayer.stop();
-            mediaPlayer.release();
-            mediaPlayer = null;
         }
     }
 
     @Override
     public void onBackPressed() {
-        stopRingtone();
+        if (mediaPlayer != null) {
+            mediaPlayer.stop();
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         super.onBackPressed();
     }
 }

@@ -14,8 +14,8 @@ import c.d.b.a.a.d_2;
 import c.d.b.a.a.h;
 
 /**
- * The incoming video call: rings again each time the ringtone ends, until it is accepted or
- * declined.
+ * The incoming video call: rings again each time the ringtone ends, until it is accepted,
+ * declined or closed with Back.
  */
 public class WaitingCallVideo extends m {
 
@@ -51,5 +51,11 @@ public class WaitingCallVideo extends m {
             mediaPlayer.release();
             mediaPlayer = null;
         }
+    }
+
+    @Override
+    public void onBackPressed() {
+        stopRingtone();
+        super.onBackPressed();
     }
 }

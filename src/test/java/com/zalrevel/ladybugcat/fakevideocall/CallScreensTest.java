@@ -58,10 +58,16 @@ public class CallScreensTest {
     }
 
     @Test
-    public void audioRingtoneStopsWhenItEnds() {
+    public void audioRingtoneStopsWhenItEndsAndDeclineStillShowsTheAdAndCloses() {
         WaitingCallAudio ringing = Robolectric.buildActivity(WaitingCallAudio.class).setup().get();
+        MediaPlayer ringtone = ringing.mediaPlayer;
         idleFor(CLIP_MS + 100);
-        assertNull(ringing.mediaPlayer);
+        assertFalse(ringtone.isPlaying());
+
+        ringing.findViewById(R.id.decline_call).performClick();
+        assertFalse(ringing.interstitialAd.a());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(ringtone).getState());
+        assertTrue(ringing.isFinishing());
     }
 
     @Test
@@ -119,7 +125,7 @@ public class CallScreensTest {
     }
 
     @Test
-    public void videoCallReplaysRingtoneAndDeclineOpensTheCallPage() {
+    public void videoCallReplaysRingtoneDeclineOpensTheCallPageAndBackSilencesIt() {
         WaitingCallVideo ringing = Robolectric.buildActivity(WaitingCallVideo.class).setup().get();
         MediaPlayer ringtone = ringing.mediaPlayer;
         idleFor(CLIP_MS + 100);
@@ -129,6 +135,12 @@ public class CallScreensTest {
         assertEquals(MainPageLawla.class.getName(), nextStarted(ringing));
         assertNull(ringing.mediaPlayer);
         assertTrue(ringing.isFinishing());
+
+        WaitingCallVideo other = Robolectric.buildActivity(WaitingCallVideo.class).setup().get();
+        MediaPlayer otherRingtone = other.mediaPlayer;
+        other.onBackPressed();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(otherRingtone).getState());
+        assertTrue(other.isFinishing());
     }
 
     @Test
