@@ -14,4 +14,8 @@ public class AdView extends FrameLayout implements Ad {
 
     public void loadAd() {
     }
+
+    /** There is no ad to release. */
+    public void destroy() {
+    }
 }

@@ -34,6 +34,12 @@ public class InterstitialAd implements Ad {
         return loaded;
     }
 
+    /** Drops the ad and the listener, so a load that completes later tells no one. */
+    public void destroy() {
+        loaded = false;
+        listener = null;
+    }
+
     public void show() {
         if (!loaded) {
             return;

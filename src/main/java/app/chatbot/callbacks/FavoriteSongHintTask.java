@@ -15,7 +15,7 @@ public class FavoriteSongHintTask implements Runnable {
 
     @Override
     public void run() {
-        bot.addReceiverMessage("what ? plz correct your word ! Like :" + "W" + "What s your favorite song ? ");
+        bot.addReceiverMessage("what ? plz correct your word ! Like : What s your favorite song ? ");
         bot.setOnlineStatus(bot.getString(R.string.online));
     }
 }

@@ -25,7 +25,7 @@ public class MainPageLawlaConsentUpdateListener implements ConsentInfoUpdateList
                     MainPageLawla.startMainFlow(this.mainPageLawla);
                 break;
             case NON_PERSONALIZED:
-                // Unlike the other outcomes, this status does not start the main flow from here.
+                MainPageLawla.startMainFlow(this.mainPageLawla);
                 break;
             case PERSONALIZED:
                 // Stores PERSONALIZED before continuing.

@@ -45,11 +45,9 @@ public class Advice3 extends m {
         // Optional: Pre-load an interstitial
         AppLovinSdk.getInstance(this).getAdService().loadNextAd( AppLovinAdSize.INTERSTITIAL, new Advice3AdLoadListener(this) );
 
-        // You can now check if an ad will load
-        AppLovinInterstitialAd.isAdReadyToDisplay( this );
-
-        // Immediately show the ad
-        AppLovinInterstitialAd.show(this, null);
+        // Shows an ad that is already ready; one that loads later is shown by receiveAd
+        if (AppLovinInterstitialAd.isAdReadyToDisplay( this ))
+            AppLovinInterstitialAd.show(this, null);
 
 
         /*  Admob banner */
@@ -63,9 +61,10 @@ public class Advice3 extends m {
     }
 
     /**
-     * Returns the given ad unchanged. The activity argument is not read.
+     * Shows the interstitial on the activity now that it has loaded, and returns the given ad.
      */
     public static AppLovinAd receiveAd(Advice3 activity, AppLovinAd ad) {
+        AppLovinInterstitialAd.show(activity, null);
         return ad;
     }
 }

@@ -132,6 +132,13 @@ public class AudioCallingAgree extends m implements InterstitialAdListener {
     }
 
     @Override
+    public void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
     }

@@ -272,6 +272,13 @@ public class ChatBot extends m {
 
     }
 
+    @Override
+    public void onDestroy() {
+        bannerAd.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
     public void showHelperAd(){
         if(adHelper.a()){
             adHelper.a.c();
@@ -346,7 +353,7 @@ public class ChatBot extends m {
         messageContainer = findViewById(R.id.msgContainer);
         senderRow = (TableRow)getLayoutInflater().inflate(R.layout.sender_msg_row, messageContainer, false);
 
-        senderMessageView = (TextView)getLayoutInflater().inflate(R.layout.sender_msg_time, senderRow, false);
+        senderMessageView = (TextView)getLayoutInflater().inflate(R.layout.sender_msg_txt, senderRow, false);
         senderTimeView = (TextView)getLayoutInflater().inflate(R.layout.sender_msg_time, senderRow, false);
         senderMessageView.setText(message);
         // ARGB, fully opaque white.

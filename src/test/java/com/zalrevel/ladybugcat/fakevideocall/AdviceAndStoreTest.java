@@ -49,10 +49,9 @@ public class AdviceAndStoreTest {
             assertEquals(1, ((ViewGroup) page.findViewById(R.id.adViewcontainer)).getChildCount());
             assertTrue(page.findViewById(R.id.adView).isShown());
         }
-        // Each interstitial is shown once it has loaded; Advice3's was shown before its load,
-        // so that one waits.
+        // Each interstitial is shown once it has loaded.
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(AppLovinInterstitialAd.isAdReadyToDisplay(list));
+        assertFalse(AppLovinInterstitialAd.isAdReadyToDisplay(list));
         Advice2 advice2 = Robolectric.buildActivity(Advice2.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(advice2.interstitial.a());

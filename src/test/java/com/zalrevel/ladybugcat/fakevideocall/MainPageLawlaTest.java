@@ -81,12 +81,13 @@ public class MainPageLawlaTest {
     }
 
     @Test
-    public void failedLookupStartsTheFlowButNonPersonalizedWaits() {
+    public void storedNonPersonalizedOrAFailedLookupStartsTheFlow() {
+        ConsentInformation.getInstance(RuntimeEnvironment.getApplication()).setConsentStatus(ConsentStatus.NON_PERSONALIZED);
+        assertWired(openPage(), true);
+        assertNull(ShadowDialog.getLatestDialog());
+
         MainPageLawla page = Robolectric.buildActivity(MainPageLawla.class).setup().get();
-        MainPageLawlaConsentUpdateListener listener = new MainPageLawlaConsentUpdateListener(page);
-        listener.onConsentInfoUpdated(ConsentStatus.NON_PERSONALIZED);
-        assertWired(page, false);
-        listener.onFailedToUpdateConsentInfo("no network");
+        new MainPageLawlaConsentUpdateListener(page).onFailedToUpdateConsentInfo("no network");
         assertWired(page, true);
     }
 
