@@ -32,21 +32,21 @@ import app.chatbot.callbacks.BotReplyMsg16Task;
 import app.chatbot.callbacks.FavoriteSongHintTask;
 import app.chatbot.callbacks.BotReplyMsg17Task;
 import app.chatbot.callbacks.GameHintTask;
-import app.chatbot.callbacks.ChatBotResetClickListener;
+import app.chatbot.callbacks.ChatBotAudioCallClickListener;
 import app.chatbot.callbacks.BotReplyMsg18Task;
 import app.chatbot.callbacks.FavoriteYoutuberHintTask;
 import app.chatbot.callbacks.BotReplyMsg19Task;
 import app.chatbot.callbacks.GoodbyeHintTask;
 import app.chatbot.callbacks.BotReplyMsg20Task;
-import app.chatbot.callbacks.ChatBotStartTask;
+import app.chatbot.callbacks.ChatBotAudioCallTask;
 import app.chatbot.callbacks.CallMeHintTask;
 import app.chatbot.callbacks.HelpQuestionsTask;
 import app.chatbot.callbacks.PrivacyPolicyClickListener;
 import app.chatbot.callbacks.FeedbackEmailClick;
-import app.chatbot.callbacks.ChatBotNextClickListener;
+import app.chatbot.callbacks.ChatBotVideoCallClickListener;
 import app.chatbot.callbacks.ScrollToBottomTask;
 import app.chatbot.callbacks.EmptyInterstitialAdListener;
-import app.chatbot.callbacks.ChatBotSendClickListener;
+import app.chatbot.callbacks.ChatBotAboutClickListener;
 import app.chatbot.callbacks.ChatBotGreetingReplyRunnable;
 import app.chatbot.callbacks.ChatBotHelloCorrectionRunnable;
 import app.chatbot.callbacks.ChatBotReplyTwoRunnable;
@@ -266,9 +266,9 @@ public class ChatBot extends m {
 
         sendButton.setOnClickListener(new SendMessageClickListener(this));
 
-        phoneButton.setOnClickListener(new ChatBotResetClickListener(this));
-        cameraButton.setOnClickListener(new ChatBotNextClickListener(this));
-        infoButton.setOnClickListener(new ChatBotSendClickListener(this));
+        phoneButton.setOnClickListener(new ChatBotAudioCallClickListener(this));
+        cameraButton.setOnClickListener(new ChatBotVideoCallClickListener(this));
+        infoButton.setOnClickListener(new ChatBotAboutClickListener(this));
 
     }
 
@@ -583,7 +583,7 @@ public class ChatBot extends m {
             ChatHelpers.typingHandler(ChatBot.this, R.string.typing).postDelayed(new BotReplyMsg20Task(ChatBot.this), typingDelay);
             // A plain Handler fires 6000 ms after this call, which is 4000 ms after the 2000 ms
             // typed reply. It is independent of the typing handler.
-            new Handler().postDelayed(new ChatBotStartTask(ChatBot.this), 6000L);
+            new Handler().postDelayed(new ChatBotAudioCallTask(ChatBot.this), 6000L);
         }
 
         else if(userMessage.matches(callAltPatterns)){

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.zalrevel.ladybugcat.fakevideocall.ChatBot;
 
-public class ChatBotNextClickListener implements View.OnClickListener {
+public class ChatBotVideoCallClickListener implements View.OnClickListener {
     public final ChatBot bot;
 
-    public ChatBotNextClickListener(ChatBot bot) {
+    public ChatBotVideoCallClickListener(ChatBot bot) {
         this.bot = bot;
     }
 

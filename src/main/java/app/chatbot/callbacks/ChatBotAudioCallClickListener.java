@@ -7,10 +7,10 @@ import com.zalrevel.ladybugcat.fakevideocall.ChatBot;
 /**
  * Starts an audio call and shows the helper ad on every tap, without counting.
  */
-public class ChatBotResetClickListener implements View.OnClickListener {
+public class ChatBotAudioCallClickListener implements View.OnClickListener {
     public final ChatBot bot;
 
-    public ChatBotResetClickListener(ChatBot bot) {
+    public ChatBotAudioCallClickListener(ChatBot bot) {
         this.bot = bot;
     }
 

@@ -5,10 +5,10 @@ import com.zalrevel.ladybugcat.fakevideocall.ChatBot;
 /**
  * Starts the audio call only; unlike the reply tasks, it leaves the status unchanged.
  */
-public class ChatBotStartTask implements Runnable {
+public class ChatBotAudioCallTask implements Runnable {
     public final ChatBot bot;
 
-    public ChatBotStartTask(ChatBot bot) {
+    public ChatBotAudioCallTask(ChatBot bot) {
         this.bot = bot;
     }
 

@@ -5,13 +5,13 @@ import android.view.View;
 import com.zalrevel.ladybugcat.fakevideocall.ChatBot;
 
 /**
- * This click only shows the about dialog. It sends no chat message.
+ * Shows the about dialog.
  */
-public class ChatBotSendClickListener implements View.OnClickListener {
+public class ChatBotAboutClickListener implements View.OnClickListener {
 
     public final ChatBot chatBot;
 
-    public ChatBotSendClickListener(ChatBot chatBot) {
+    public ChatBotAboutClickListener(ChatBot chatBot) {
         this.chatBot = chatBot;
     }
 
