@@ -17,7 +17,7 @@ public class AcceptCallClickListener implements View.OnClickListener {
     public void onClick(View v) {
         Intent i = new Intent(audio.getApplicationContext(), AudioCallingAgree.class);
         // The next screen must read this value under the exact key "accept_call".
-        i.putExtra("accept_call", audio.acceptCall);
+        i.putExtra("accept_call", audio.callingHero);
 
         audio.startActivity(i);
         // The ringing screen ends after the launch, so Back skips it.

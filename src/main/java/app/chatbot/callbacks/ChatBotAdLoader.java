@@ -7,7 +7,7 @@ import c.d.b.a.a.h;
 import com.zalrevel.ladybugcat.fakevideocall.ChatBot;
 
 /**
- * Keeps the chat screen so that each callback reads its current adHelper.
+ * Keeps the chat screen so that each callback reads its current admobInterstitial.
  */
 public class ChatBotAdLoader extends b_2 {
 
@@ -20,7 +20,7 @@ public class ChatBotAdLoader extends b_2 {
     // Requests a fresh ad for the chat screen.
     @Override
     public void a() {
-        h ad = this.chatBot.adHelper;
+        h ad = this.chatBot.admobInterstitial;
         // A new request is built on every call and is never reused.
         d_2 request = new d_2.a_2().a();
         ad.a.a(request.a);

@@ -5,7 +5,7 @@ import android.view.View;
 import com.zalrevel.ladybugcat.fakevideocall.ChatBot;
 
 /**
- * Starts an audio call and shows the helper ad on every tap, without counting.
+ * Starts an audio call and shows the AdMob interstitial on every tap, without counting.
  */
 public class ChatBotAudioCallClickListener implements View.OnClickListener {
     public final ChatBot bot;
@@ -17,6 +17,6 @@ public class ChatBotAudioCallClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         bot.startAudioCall();
-        bot.showHelperAd();
+        bot.showAdmobInterstitial();
     }
 }

@@ -16,11 +16,11 @@ public class ChatBotVideoCallClickListener implements View.OnClickListener {
         // Start video call
         bot.startVideoCall();
         // to count all click for displays interstitial after every 3 clicks
-        if (bot.unreadCount < 2) {
-            bot.unreadCount++;
+        if (bot.clickCount < 2) {
+            bot.clickCount++;
         } else {
-            bot.unreadCount = 0;
-            bot.showHelperAd();
+            bot.clickCount = 0;
+            bot.showAdmobInterstitial();
         }
     }
 }

@@ -28,18 +28,18 @@ public class SendMessageClickListener implements View.OnClickListener {
         bot.replyToUser();
 
         // Count sent messages; show an ad at the 4th one and when the limit is reached
-        if (bot.unreadCount < bot.retryLimit) {
-            bot.unreadCount++;
-            // Fires only on the send that raises the count to exactly 4, so retryLimit must be at
+        if (bot.clickCount < bot.clickLimit) {
+            bot.clickCount++;
+            // Fires only on the send that raises the count to exactly 4, so clickLimit must be at
             // least 4.
-            if (bot.unreadCount == 4) {
+            if (bot.clickCount == 4) {
                 bot.showInterstitial();
             }
 
         } else {
             // This send restarts the cycle at zero.
-            bot.unreadCount = 0;
-            bot.showHelperAd();
+            bot.clickCount = 0;
+            bot.showAdmobInterstitial();
         }
     }
 }

@@ -93,18 +93,18 @@ public class ChatBot extends m {
     public ScrollView scrollView;
     public AdView bannerAd;
     public String apiVersion = "00";
-    public int retryLimit = 3;
+    public int clickLimit = 3;
     /**
      * Milliseconds between posting the typing indicator and the bot reply. Every matched branch in
      * replyToUser uses it.
      */
     public int typingDelay = 2000;
-    public static int unreadCount;
+    public static int clickCount;
 //    Interstitial Unit
     public InterstitialAd interstitialAd;
     //  admob
     public String adUnitPrefix = "ca-app-pub-0000000000000000";
-    public h adHelper;
+    public h admobInterstitial;
 
     public int heroId;
     public ImageView phoneButton, cameraButton, infoButton;
@@ -253,11 +253,11 @@ public class ChatBot extends m {
         sendButton = (Button)findViewById(R.id.sendMessage);
 
         //admob
-        adHelper = new h(this);
-        adHelper.a(getString(R.string.Interstitial_Ad_Unit_id));
+        admobInterstitial = new h(this);
+        admobInterstitial.a(getString(R.string.Interstitial_Ad_Unit_id));
         d_2 adRequest = new d_2.a_2().a();
-        adHelper.a.a(adRequest.a);
-        adHelper.a(new ChatBotAdLoader(this));
+        admobInterstitial.a.a(adRequest.a);
+        admobInterstitial.a(new ChatBotAdLoader(this));
 
         // The expected id is adUnitPrefix, a slash, apiVersion and eight zeros. When the string
         // resource differs, checkEquals throws and onCreate never reaches the click listener setup
@@ -279,9 +279,9 @@ public class ChatBot extends m {
         super.onDestroy();
     }
 
-    public void showHelperAd(){
-        if(adHelper.a()){
-            adHelper.a.c();
+    public void showAdmobInterstitial(){
+        if(admobInterstitial.a()){
+            admobInterstitial.a.c();
         }
     }
 

@@ -18,7 +18,7 @@ import c.d.b.a.a.h;
  */
 public class WaitingCallAudio extends m {
 
-    public int acceptCall;
+    public int callingHero;
     public MediaPlayer mediaPlayer;
     public h interstitialAd;
 
@@ -26,7 +26,7 @@ public class WaitingCallAudio extends m {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_waiting_call);
-        acceptCall = getIntent().getIntExtra("calling_hero", 0);
+        callingHero = getIntent().getIntExtra("calling_hero", 0);
 
         mediaPlayer = MediaPlayer.create(this, R.raw.ringtone);
         mediaPlayer.setOnCompletionListener(new AudioCompletionListener(this));

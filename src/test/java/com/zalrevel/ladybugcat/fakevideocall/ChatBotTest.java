@@ -34,7 +34,7 @@ public class ChatBotTest {
 
     @Before
     public void openChat() {
-        ChatBot.unreadCount = 0;
+        ChatBot.clickCount = 0;
         bot = Robolectric.buildActivity(ChatBot.class).setup().get();
     }
 
@@ -116,12 +116,12 @@ public class ChatBotTest {
     @Test
     public void phoneIconStartsAudioCallAndCameraIconVideoCallWithAdsOnTheirCounts() {
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(bot.adHelper.a());
+        assertTrue(bot.admobInterstitial.a());
         bot.phoneButton.performClick();
         assertEquals(WaitingCallAudio.class.getName(),
                 shadowOf(bot).getNextStartedActivity().getComponent().getClassName());
         // Every phone tap shows the loaded ad, which then loads the next one.
-        assertFalse(bot.adHelper.a());
+        assertFalse(bot.admobInterstitial.a());
         shadowOf(Looper.getMainLooper()).idle();
 
         for (int tap = 1; tap <= 3; tap++) {
@@ -129,7 +129,7 @@ public class ChatBotTest {
             assertEquals(WaitingCallVideo.class.getName(),
                     shadowOf(bot).getNextStartedActivity().getComponent().getClassName());
             // Only every third camera tap shows the ad.
-            assertEquals(tap < 3, bot.adHelper.a());
+            assertEquals(tap < 3, bot.admobInterstitial.a());
         }
     }
 
