@@ -14,7 +14,6 @@ public class AudioCallAdLoader extends c.d.b.a.a.b_2 {
      */
     @Override
     public void a() {
-        c.d.b.a.a.d_2 interstitialRequest = new c.d.b.a.a.d_2.a_2().a();
-        audio.interstitialAd.a.a(interstitialRequest.a);
+        audio.interstitialAd.a.a(new c.d.b.a.a.d_2.a_2().a().a);
     }
 }

@@ -2,7 +2,6 @@ package app.chatbot.callbacks;
 
 import c.d.b.a.a.b_2;
 import c.d.b.a.a.d_2;
-import c.d.b.a.a.h;
 
 import com.zalrevel.ladybugcat.fakevideocall.ChatBot;
 
@@ -20,9 +19,7 @@ public class ChatBotAdLoader extends b_2 {
     // Requests a fresh ad for the chat screen.
     @Override
     public void a() {
-        h ad = this.chatBot.admobInterstitial;
         // A new request is built on every call and is never reused.
-        d_2 request = new d_2.a_2().a();
-        ad.a.a(request.a);
+        this.chatBot.admobInterstitial.a.a(new d_2.a_2().a().a);
     }
 }

@@ -27,7 +27,6 @@ public class VideoCallAdLoader extends c.d.b.a.a.b_2 {
         requestBuilder.a.a.add("Boram Tube");
         requestBuilder.a.a.add("Ryan ToysReview");
         requestBuilder.a.o = 1;
-        c.d.b.a.a.d_2 interstitialRequest = requestBuilder.a();
-        video.interstitialAd.a.a(interstitialRequest.a);
+        video.interstitialAd.a.a(requestBuilder.a().a);
     }
 }

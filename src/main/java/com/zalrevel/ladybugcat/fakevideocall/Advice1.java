@@ -32,9 +32,8 @@ public class Advice1 extends m implements InterstitialAdListener {
 
         /*  Facebook banner */
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.adViewcontainer);
         adView = new AdView(this, "FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adViewcontainer = (LinearLayout) findViewById(R.id.adViewcontainer);
+        LinearLayout adViewcontainer = findViewById(R.id.adViewcontainer);
         adViewcontainer.addView(adView);
         adView.loadAd();
 
@@ -48,7 +47,7 @@ public class Advice1 extends m implements InterstitialAdListener {
 
         /*  Admob banner */
         com.google.android.gms.ads.AdView mAdView;
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         d_2.a_2 adRequestBuilder = new d_2.a_2();
         adRequestBuilder.a.n = "android_studio:ad_template";
         mAdView.a(adRequestBuilder.a());

@@ -16,7 +16,7 @@ import com.facebook.ads.AdView;
 
 /**
  * Activity with a Facebook banner, a second banner in R.id.adView, and an interstitial held in
- * field h.
+ * field interstitial.
  */
 public class Advice2 extends m {
 
@@ -40,31 +40,27 @@ public class Advice2 extends m {
         setContentView(R.layout.activity_advice2);
 
         /*  Facebook banner */
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.adViewcontainer);
         adView = new AdView(this, "FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adViewcontainer = (LinearLayout) findViewById(R.id.adViewcontainer);
+        LinearLayout adViewcontainer = findViewById(R.id.adViewcontainer);
         adViewcontainer.addView(adView);
         adView.loadAd();
 
 
         /*  Admob banner */
-        f_2 mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        f_2 mAdView = findViewById(R.id.adView);
         d_2.a_2 adRequestBuilder = new d_2.a_2();
         adRequestBuilder.a.n = "android_studio:ad_template";
         mAdView.a(adRequestBuilder.a());
 
 
         /*  Admob Interstitial  */
-        d_2 adRequest1 = new d_2.a_2()
-                .a();
-
         // Prepare the Interstitial Ad
         interstitial = new h(this);
         // Insert the Ad Unit ID
         interstitial.a(getString(R.string.Interstitial_Ad_Unit_id));
         // The ad unit id comes from R.string.Interstitial_Ad_Unit_id and is set on the line above,
         // before this request is passed in.
-        interstitial.a.a(adRequest1.a);
+        interstitial.a.a(new d_2.a_2().a().a);
 
         // Set the AdListener
         interstitial.a(new Advice2AdListener(this));

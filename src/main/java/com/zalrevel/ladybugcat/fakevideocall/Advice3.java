@@ -32,10 +32,8 @@ public class Advice3 extends m {
 
         /*  Facebook banner */
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.adViewcontainer);
         adView = new AdView(this, "FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adViewcontainer = (LinearLayout) findViewById(R.id.adViewcontainer);
-        // The banner is added to adViewcontainer. adContainer above looks up the same view id.
+        LinearLayout adViewcontainer = findViewById(R.id.adViewcontainer);
         adViewcontainer.addView(adView);
         adView.loadAd();
 
@@ -51,7 +49,7 @@ public class Advice3 extends m {
 
 
         /*  Admob banner */
-        f_2 mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        f_2 mAdView = findViewById(R.id.adView);
         d_2.a_2 adRequestBuilder = new d_2.a_2();
         adRequestBuilder.a.n = "android_studio:ad_template";
         mAdView.a(adRequestBuilder.a());

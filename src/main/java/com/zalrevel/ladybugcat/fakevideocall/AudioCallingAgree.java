@@ -2,15 +2,12 @@ package com.zalrevel.ladybugcat.fakevideocall;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.widget.Chronometer;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
-import java.util.List;
 
 import b.b.a.m;
 
@@ -66,9 +63,8 @@ public class AudioCallingAgree extends m implements InterstitialAdListener {
 
         /*  Facebook banner */
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.adViewcontainer);
         adView = new AdView(this, getString(R.string.Facebook_Banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adViewcontainer = (LinearLayout) findViewById(R.id.adViewcontainer);
+        LinearLayout adViewcontainer = findViewById(R.id.adViewcontainer);
         adViewcontainer.addView(adView);
         adView.loadAd();
 
@@ -80,20 +76,19 @@ public class AudioCallingAgree extends m implements InterstitialAdListener {
         interstitialAd.loadAd();
 
 
-        addCallButton = (ImageView) findViewById(R.id.add_call);
-        sendAppButton = (ImageView) findViewById(R.id.send_app);
-        ImageView vibButton = (ImageView) findViewById(R.id.add_vib);
-        muetButton = (ImageView) findViewById(R.id.muet);
-        heroImage = (ImageView) findViewById(R.id.img_hero_2);
-        heroName = (TextView) findViewById(R.id.name_hero_2);
-        heroNumber = (TextView) findViewById(R.id.num_hero_2);
-        callTimer = (Chronometer) findViewById(R.id.second_cal);
+        addCallButton = findViewById(R.id.add_call);
+        sendAppButton = findViewById(R.id.send_app);
+        muetButton = findViewById(R.id.muet);
+        heroImage = findViewById(R.id.img_hero_2);
+        heroName = findViewById(R.id.name_hero_2);
+        heroNumber = findViewById(R.id.num_hero_2);
+        callTimer = findViewById(R.id.second_cal);
         // Starts at creation and shows the elapsed time of the call.
         callTimer.start();
         heroImage.setBackgroundResource(R.drawable.chat_img);
         heroName.setText(getString(R.string.Chat_name));
         heroNumber.setText(getString(R.string.NumberPhone));
-        finishCallButton = (ImageView) findViewById(R.id.finish_call);
+        finishCallButton = findViewById(R.id.finish_call);
         // finish_call gets the chat listener, add_call the restart listener, and muet the stop
         // listener.
         finishCallButton.setOnClickListener(new AudioCallChatClickListener(AudioCallingAgree.this));
@@ -109,10 +104,8 @@ public class AudioCallingAgree extends m implements InterstitialAdListener {
      * gives false. Check this before startActivity to avoid ActivityNotFoundException.
      */
     public boolean hasActivityFor(Intent intent) {
-        List<ResolveInfo> list = getPackageManager()
-                .queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
-        int size = list.size();
-        return size > 0;
+        return getPackageManager()
+                .queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY).size() > 0;
     }
 
 

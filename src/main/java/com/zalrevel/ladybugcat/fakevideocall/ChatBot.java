@@ -210,8 +210,8 @@ public class ChatBot extends m {
 
         aboutDialog.show();
 
-        TextView privacyPolicy = (TextView) view.findViewById(R.id.about_privacy_poilicy);
-        TextView emailfeedback = (TextView) view.findViewById(R.id.feedback_email);
+        TextView privacyPolicy = view.findViewById(R.id.about_privacy_poilicy);
+        TextView emailfeedback = view.findViewById(R.id.feedback_email);
 
         privacyPolicy.setOnClickListener(new PrivacyPolicyClickListener(this));
         emailfeedback.setOnClickListener(new FeedbackEmailClick(this));
@@ -222,22 +222,18 @@ public class ChatBot extends m {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chat_bot);
-        Intent intent = getIntent();
         // A missing extra gives 0, which is the only hero id the name reply and both call starters
         // act on.
-        heroId = intent.getIntExtra("chat_hero", 0);
-        phoneButton = (ImageView)findViewById(R.id.phoneImg);
-        cameraButton = (ImageView) findViewById(R.id.cameraImg);
-        infoButton = (ImageView)findViewById(R.id.infoImg);
-        ImageView charMainImg = (ImageView)findViewById(R.id.img_chat);
-        TextView charHeroName = (TextView)findViewById(R.id.hero_name_chat);
-        onlineText =(TextView)findViewById(R.id.onlineText);
+        heroId = getIntent().getIntExtra("chat_hero", 0);
+        phoneButton = findViewById(R.id.phoneImg);
+        cameraButton = findViewById(R.id.cameraImg);
+        infoButton = findViewById(R.id.infoImg);
+        onlineText = findViewById(R.id.onlineText);
 
         //Facebook Banner Ad
         AudienceNetworkAds.initialize(this);
-        LinearLayout mAdView = findViewById(R.id.adViewcontainer);
         bannerAd = new AdView(this, getString(R.string.Facebook_Banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.adViewcontainer);
+        LinearLayout adContainer = findViewById(R.id.adViewcontainer);
         // The banner is added to the container before loading, so it has a place in the layout
         // when content arrives.
         adContainer.addView(bannerAd);
@@ -249,14 +245,13 @@ public class ChatBot extends m {
         interstitialAd.setAdListener(new EmptyInterstitialAdListener(this));
         interstitialAd.loadAd();
 
-        messageBox = (EditText)findViewById(R.id.MessageBox);
-        sendButton = (Button)findViewById(R.id.sendMessage);
+        messageBox = findViewById(R.id.MessageBox);
+        sendButton = findViewById(R.id.sendMessage);
 
         //admob
         admobInterstitial = new h(this);
         admobInterstitial.a(getString(R.string.Interstitial_Ad_Unit_id));
-        d_2 adRequest = new d_2.a_2().a();
-        admobInterstitial.a.a(adRequest.a);
+        admobInterstitial.a.a(new d_2.a_2().a().a);
         admobInterstitial.a(new ChatBotAdLoader(this));
 
         // The expected id is adUnitPrefix, a slash, apiVersion and eight zeros. When the string

@@ -33,18 +33,16 @@ public class ListAdvice extends m {
         setContentView(R.layout.activity_list_advice);
 
         // Lookup of the AdMob banner declared in the layout.
-        f_2 adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        f_2 adView = findViewById(R.id.adView);
         d_2.a_2 builder = new d_2.a_2();
         builder.a.n = "android_studio:ad_template";
-        d_2 adRequest = builder.a();
-        adView.a(adRequest);
+        adView.a(builder.a());
 
         //Facebook Banner Ad
-        LinearLayout mAdView = findViewById(R.id.adViewcontainer);
         // The Facebook placement id is a literal here, while ChatBot reads its banner id from a
         // string resource.
         bannerAd = new AdView(this, "000000000000000_000000000000000", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.adViewcontainer);
+        LinearLayout adContainer = findViewById(R.id.adViewcontainer);
         // The banner is attached before loadAd, matching the order used in ChatBot.
         adContainer.addView(bannerAd);
         bannerAd.loadAd();
@@ -53,10 +51,10 @@ public class ListAdvice extends m {
         firstImage = findViewById(R.id.imageView200);
         firstImage.setOnClickListener(new ListAdviceOpenAdvice1ClickListener(this));
 
-        secondImage = (ImageView)findViewById(R.id.imageView201);
+        secondImage = findViewById(R.id.imageView201);
         secondImage.setOnClickListener(new ListAdviceOpenAdvice2ClickListener(this));
 
-        thirdImage = (ImageView)findViewById(R.id.imageView202);
+        thirdImage = findViewById(R.id.imageView202);
         thirdImage.setOnClickListener(new ListAdviceOpenAdvice3ClickListener(this));
     }
 }
