@@ -19,7 +19,7 @@ public class MainPageLawlaOpenAudioWaitingClickListener implements View.OnClickL
     public void onClick(View v) {
         // Runtime permissions only exist from API 23. Older devices go straight to the waiting
         // screen. On newer ones, nothing starts while the check returns false.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             this.mainPageLawla.startActivity(new Intent(this.mainPageLawla.getApplicationContext(), WaitingCallAudio.class));
         } else if (MainPageLawla.checkAudioPermission(this.mainPageLawla)) {
             this.mainPageLawla.startActivity(new Intent(this.mainPageLawla.getApplicationContext(), WaitingCallAudio.class));

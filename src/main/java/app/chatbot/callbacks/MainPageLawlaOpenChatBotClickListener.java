@@ -19,7 +19,7 @@ public class MainPageLawlaOpenChatBotClickListener implements View.OnClickListen
     public void onClick(View v) {
         // Runtime permissions only exist from API 23, so older devices open the chat directly.
         // Newer ones need checkChatPermission to return true.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             this.mainPageLawla.startActivity(new Intent(this.mainPageLawla.getApplicationContext(), ChatBot.class));
         } else if (MainPageLawla.checkChatPermission(this.mainPageLawla)) {
             this.mainPageLawla.startActivity(new Intent(this.mainPageLawla.getApplicationContext(), ChatBot.class));

@@ -19,7 +19,7 @@ public class MainPageLawlaOpenVideoWaitingClickListener implements View.OnClickL
     public void onClick(View v) {
         // Runtime permissions only exist from API 23. Older devices open the waiting screen
         // directly. Newer ones wait until checkVideoPermission returns true.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             this.mainPageLawla.startActivity(new Intent(this.mainPageLawla.getApplicationContext(), WaitingCallVideo.class));
         } else if (MainPageLawla.checkVideoPermission(this.mainPageLawla)) {
             this.mainPageLawla.startActivity(new Intent(this.mainPageLawla.getApplicationContext(), WaitingCallVideo.class));

@@ -2,6 +2,7 @@ package com.zalrevel.ladybugcat.fakevideocall;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -351,8 +352,7 @@ public class ChatBot extends m {
         senderMessageView = (TextView)getLayoutInflater().inflate(R.layout.sender_msg_txt, senderRow, false);
         senderTimeView = (TextView)getLayoutInflater().inflate(R.layout.sender_msg_time, senderRow, false);
         senderMessageView.setText(message);
-        // ARGB, fully opaque white.
-        senderMessageView.setTextColor(0xffffffff);
+        senderMessageView.setTextColor(Color.WHITE);
         senderTimeView.setText(currentTime);
         senderRow.addView(senderMessageView, 0);
         senderRow.addView(senderTimeView, 1);
