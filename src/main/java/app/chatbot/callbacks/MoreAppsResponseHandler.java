@@ -37,7 +37,7 @@ public class MoreAppsResponseHandler implements c.a.b.s.b_2 {
                 // apps added so far.
                 store.adapter = store.new StoreAdapter(store.getApplicationContext(), store.apps);
                 store.appsView.setAdapter(store.adapter);
-                store.adapter.notifyDataChanged();
+                store.adapter.notifyDataSetChanged();
             }
         } catch (JSONException e) {
             e.printStackTrace();

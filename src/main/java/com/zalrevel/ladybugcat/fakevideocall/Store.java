@@ -76,10 +76,6 @@ public class Store extends m {
             return convertView;
         }
 
-        public void notifyDataChanged() {
-            notifyDataSetChanged();
-        }
-
         /** Opens the app's store page by market:, else by http. */
         public void onItemClick(String target) {
             MoreAppsGame.openStorePage(Store.this, target);
